@@ -137,6 +137,14 @@ public class MainActivityTest {
         assertEquals("1:02:05", text(activity, R.id.duree_text));
         assertEquals("372", text(activity, R.id.kcal_text));
         assertEquals(R.drawable.ic_action_emo_err, emoticon(activity));
+
+        // Exactly 12 km/h, 200 m in a minute, is in the middle bracket too.
+        service.getTachometer().reset();
+        ride(40, 60);
+        fragment(activity).updateView();
+        assertEquals("12.00", text(activity, R.id.vitmoy_text));
+        assertEquals("9", text(activity, R.id.kcal_text));
+        assertEquals(R.drawable.ic_action_emo_basic, emoticon(activity));
     }
 
     @Test
@@ -150,6 +158,15 @@ public class MainActivityTest {
         assertEquals("text/plain", sent.getType());
         assertEquals(activity.getString(R.string.share_text, "10.00", "0:20:00", "30.00"),
                 sent.getStringExtra(Intent.EXTRA_TEXT));
+
+        // A view created again while the service is bound, here for the stopped session, keeps its share button.
+        service.getCurrentSession().stop();
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment(activity)).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment(activity)).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertEquals("0:20:00", text(activity, R.id.duree_text));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.share_button).getVisibility());
     }
 
     @Test

@@ -36,6 +36,7 @@ public class SummaryFragment extends Fragment implements HtFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle){
         rootView = inflater.inflate(R.layout.fragment_summary, container, false);
+        ((Button)rootView.findViewById(R.id.share_button)).setVisibility(View.GONE);
 
         Intent intent = new Intent(getActivity(), SessionService.class);
 
@@ -69,7 +70,6 @@ public class SummaryFragment extends Fragment implements HtFragment {
                 }
             }
         });
-        ((Button)rootView.findViewById(R.id.share_button)).setVisibility(View.GONE);
 
         return rootView;
     }
@@ -111,7 +111,7 @@ public class SummaryFragment extends Fragment implements HtFragment {
 
             // Speed is distance per hour, with the duration taken in seconds. For example, a
             // distance of 10 over 1800 s is 10 / 0.5, giving 20.
-            savedSession.setSpeed(developer.getLength()*tachometer.getTurnCount()/(double)1000/(session.getDuration()/60.0f/60.0f));
+            savedSession.setSpeed(developer.getLength()*tachometer.getTurnCount()*60*60/(1000.0*session.getDuration()));
             savedSession.setStartDate(session.getStartDate());
 
             // The rate is 12 above a speed of 24, 6 below 12, and 9 otherwise. Speeds of exactly
