@@ -126,25 +126,29 @@ public class MainActivityTest {
         // Exactly 24 km/h falls in the middle bracket: 60 min x 9.
         ride(4800, 3600);
         MainActivity activity = start();
-        assertEquals("24.00", text(activity, R.id.vitmoy_text));
-        assertEquals("540", text(activity, R.id.kcal_text));
-        assertEquals(R.drawable.ic_action_emo_basic, emoticon(activity));
+        assertBracket(activity, "24.00", "540", R.drawable.ic_action_emo_basic);
 
         // 5 km in 1:02:05 is below 12 km/h: 62.08 min x 6, the fraction dropped.
-        service.getTachometer().reset();
-        ride(1000, 3725);
-        fragment(activity).updateView();
+        rideAgain(activity, 1000, 3725);
         assertEquals("1:02:05", text(activity, R.id.duree_text));
-        assertEquals("372", text(activity, R.id.kcal_text));
-        assertEquals(R.drawable.ic_action_emo_err, emoticon(activity));
+        assertBracket(activity, "4.83", "372", R.drawable.ic_action_emo_err);
 
         // Exactly 12 km/h, 200 m in a minute, is in the middle bracket too.
+        rideAgain(activity, 40, 60);
+        assertBracket(activity, "12.00", "9", R.drawable.ic_action_emo_basic);
+    }
+
+    /** A new session with fresh turns, summarised on the screen already shown. */
+    private void rideAgain(MainActivity activity, int turns, long seconds) {
         service.getTachometer().reset();
-        ride(40, 60);
+        ride(turns, seconds);
         fragment(activity).updateView();
-        assertEquals("12.00", text(activity, R.id.vitmoy_text));
-        assertEquals("9", text(activity, R.id.kcal_text));
-        assertEquals(R.drawable.ic_action_emo_basic, emoticon(activity));
+    }
+
+    private void assertBracket(MainActivity activity, String speed, String kcal, int emoticon) {
+        assertEquals(speed, text(activity, R.id.vitmoy_text));
+        assertEquals(kcal, text(activity, R.id.kcal_text));
+        assertEquals(emoticon, emoticon(activity));
     }
 
     @Test
