@@ -1111,12 +1111,8 @@ final class zzcl implements zzcc {
         this.zzagq.zzacw = this.zzagq.zzzc ^ this.zzagq.zzaai;
         this.zzagq.zzaef = this.zzagq.zzacw ^ this.zzagq.zzzs;
         this.zzagq.zzaef = this.zzagq.zzaef & this.zzagq.zzzk;
-        // target points to the same object as zzagq, so this writes straight into the shared
-        // state.
-        zzca target = this.zzagq;
-        // zzaat is read after its last assignment, on line 978. Moving this read earlier would
-        // pick up a different value.
-        int mask = this.zzagq.zzaat;
-        target.zzaef = this.zzagq.zzaef ^ mask;
+        // zzaat is read after its last assignment. Moving this read earlier would pick up a
+        // different value.
+        this.zzagq.zzaef = this.zzagq.zzaef ^ this.zzagq.zzaat;
     }
 }

@@ -1136,11 +1136,8 @@ final class zzcn implements zzcc {
         this.zzagq.zzafx = this.zzagq.zzzg ^ this.zzagq.zzafx;
         // zzzd takes in zzafx. It is the only field line 1014 reads.
         this.zzagq.zzzd = this.zzagq.zzafx ^ this.zzagq.zzzd;
-        // This is a local alias of the same zzca object, not a copy. The compound assignment on
-        // the next line therefore updates the shared state.
-        zzca spongeState = this.zzagq;
-        // This is the last step. zzaby is XOR-ed with the zzzd just finished, and the earlier
-        // zzaby from line 690 is kept in the combination.
-        spongeState.zzaby ^= this.zzagq.zzzd;
+        // This is the last step. zzaby is XOR-ed with the zzzd just finished, and its earlier
+        // value is kept in the combination.
+        this.zzagq.zzaby ^= this.zzagq.zzzd;
     }
 }

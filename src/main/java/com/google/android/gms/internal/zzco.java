@@ -1104,15 +1104,10 @@ final class zzco
     // Last fold into zzzz. The zzagf value used here was built from zzacs, zzacx and zzaby in the
     // few statements just above.
     this.zzagq.zzzz ^= this.zzagq.zzagf;
-    // Local aliases of the same zzca reference. The assignment through "state" writes the same
-    // shared object as every other statement here.
-    zzca state = this.zzagq;
-    // zzaaj is never assigned in this method, so the mask here equals the value zzaaj held on
-    // entry.
-    int mask = this.zzagq.zzaaj;
+    // zzaaj is never assigned in this method, so it still holds the value it had on entry.
     // Sets zzacp to zzaaj AND NOT zzacp, using the zzacp value last assigned as zzafa XOR zzzh in
-    // the earlier block. For example, zzacp = 0x0F0F0F0F and mask = 0x00FF00FF give 0xF0F0F0F0 &
+    // the earlier block. For example, zzacp = 0x0F0F0F0F and zzaaj = 0x00FF00FF give 0xF0F0F0F0 &
     // 0x00FF00FF = 0x00F000F0.
-    state.zzacp = ((this.zzagq.zzacp ^ 0xFFFFFFFF) & mask);
+    this.zzagq.zzacp = ((this.zzagq.zzacp ^ 0xFFFFFFFF) & this.zzagq.zzaaj);
   }
 }
