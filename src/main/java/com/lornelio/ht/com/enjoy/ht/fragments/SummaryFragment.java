@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -17,7 +16,6 @@ import com.lornelio.ht.MainActivity;
 import com.lornelio.ht.R;
 import com.lornelio.ht.SavedSession;
 import com.lornelio.ht.Session;
-import com.lornelio.ht.SessionService;
 import com.lornelio.ht.Tachometer;
 import com.lornelio.ht.Utils;
 import com.google.android.gms.ads.InterstitialAd;
@@ -36,9 +34,7 @@ public class SummaryFragment extends Fragment implements HtFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle){
         rootView = inflater.inflate(R.layout.fragment_summary, container, false);
-        ((Button)rootView.findViewById(R.id.share_button)).setVisibility(View.GONE);
-
-        Intent intent = new Intent(getActivity(), SessionService.class);
+        rootView.findViewById(R.id.share_button).setVisibility(View.GONE);
 
         // The summary is filled now only when the service is already bound. Otherwise it is filled
         // later through updateView.
@@ -46,7 +42,7 @@ public class SummaryFragment extends Fragment implements HtFragment {
             setupContent();
         }
 
-        ((Button)rootView.findViewById(R.id.share_button)).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.share_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Sharing needs the service bound and a computed summary. savedSession stays null
@@ -105,7 +101,7 @@ public class SummaryFragment extends Fragment implements HtFragment {
 
             // Distance is the developer length times the turn count divided by 1000, so a length
             // of 2 with 5000 turns gives 10.
-            savedSession.setDistance(developer.getLength()*(double)tachometer.getTurnCount()/(double)1000);
+            savedSession.setDistance(developer.getLength()*tachometer.getTurnCount()/1000);
 
             savedSession.setDuration(session.getDuration());
 
@@ -159,7 +155,7 @@ public class SummaryFragment extends Fragment implements HtFragment {
             ((TextView)rootView.findViewById(R.id.duree_text)).setText(Utils.formatDuration(savedSession.getDuration()));
             ((TextView)rootView.findViewById(R.id.vitmoy_text)).setText(Utils.formatDistance(savedSession.getSpeed()));
             ((TextView)rootView.findViewById(R.id.kcal_text)).setText(String.valueOf(savedSession.getKcalories()));
-            ((Button)rootView.findViewById(R.id.share_button)).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.share_button).setVisibility(View.VISIBLE);
         }
     }
 
