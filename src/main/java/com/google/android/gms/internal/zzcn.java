@@ -1134,7 +1134,7 @@ final class zzcn implements zzcc {
         this.zzagq.zzafu = this.zzagq.zzafu & (this.zzagq.zzadw ^ -1);
         this.zzagq.zzafx = this.zzagq.zzaac & (this.zzagq.zzagb ^ -1);
         this.zzagq.zzafx = this.zzagq.zzzg ^ this.zzagq.zzafx;
-        // zzzd takes in zzafx. It is the only field line 1014 reads.
+        // zzzd takes in zzafx, and the last step below reads it.
         this.zzagq.zzzd = this.zzagq.zzafx ^ this.zzagq.zzzd;
         // This is the last step. zzaby is XOR-ed with the zzzd just finished, and its earlier
         // value is kept in the combination.
